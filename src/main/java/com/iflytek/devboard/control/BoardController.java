@@ -12,7 +12,7 @@ public class BoardController {
 	private static BoardKeyListener listener = null;
 
 	private BoardController() {
-	};
+	}
 
 	static {
 		// Loaded when the class initialises, so every native method below is bound before first
