@@ -48,9 +48,9 @@ public class BoardController {
 	public static native void stopKeyListening();
 
 	// Called from native code when the load key changes state; 1 means pressed
-	private static void onKeyLoadCallback(int KeyDownUp) {
+	private static void onKeyLoadCallback(int keyDownUp) {
 		// Other values are ignored, and this path never calls onRstKeyPressed.
-		if (KeyDownUp == 1 && listener != null) {
+		if (keyDownUp == 1 && listener != null) {
 			listener.onLoadkeyPressed();
 		}
 	}
